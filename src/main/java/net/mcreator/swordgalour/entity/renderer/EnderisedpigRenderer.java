@@ -1,0 +1,28 @@
+package net.mcreator.swordgalour.entity.renderer;
+
+import net.mcreator.swordgalour.entity.EnderisedpigEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.PigModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EnderisedpigRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EnderisedpigEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("sword_galour:textures/pignew.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.swordgalour.item;
+
+import net.mcreator.swordgalour.SwordGalourModElements;
+import net.mcreator.swordgalour.itemgroup.TheovertakencreativeItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordGalourModElements.ModElement.Tag
+public class Overtaken_ArmourArmorItem extends SwordGalourModElements.ModElement {
+	@ObjectHolder("sword_galour:overtaken_armour_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sword_galour:overtaken_armour_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sword_galour:overtaken_armour_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sword_galour:overtaken_armour_armor_boots")
+	public static final Item boots = null;
+
+	public Overtaken_ArmourArmorItem(SwordGalourModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 75;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 30, 25, 10}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 45;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(OvertakengemItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "overtaken_armour_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 4;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheovertakencreativeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sword_galour:textures/models/armor/overtaken_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("overtaken_armour_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheovertakencreativeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sword_galour:textures/models/armor/overtaken_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("overtaken_armour_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheovertakencreativeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sword_galour:textures/models/armor/overtaken_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("overtaken_armour_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheovertakencreativeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sword_galour:textures/models/armor/overtaken_armour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("overtaken_armour_armor_boots"));
+	}
+}
