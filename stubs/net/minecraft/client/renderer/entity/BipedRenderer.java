@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public abstract class BipedRenderer extends MobRenderer {
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+}
