@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-
 public class Blocks {
-	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
-	public static final Block field_150343_Z = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(3));
+	public static final Block field_150350_a = new Block(new AbstractBlock.Properties());
+	public static final Block field_150343_Z = new Block(new AbstractBlock.Properties());
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-public abstract class ItemGroup {
-	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
+public class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	private final String label;
 
 	public ItemGroup(String label) {
@@ -17,5 +13,7 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public abstract ItemStack func_78016_d();
+	public ItemStack func_78016_d() {
+		return ItemStack.field_190927_a;
+	}
 }

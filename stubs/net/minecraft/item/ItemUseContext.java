@@ -5,18 +5,19 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
-	private final BlockRayTraceResult hit;
+	private final BlockPos pos;
+	private final Direction face;
 
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
-		this.hit = hit;
+		this.pos = pos;
+		this.face = face;
 	}
 
 	public PlayerEntity func_195999_j() {
@@ -24,11 +25,11 @@ public class ItemUseContext {
 	}
 
 	public BlockPos func_195995_a() {
-		return hit.func_216350_a();
+		return pos;
 	}
 
 	public Direction func_196000_l() {
-		return hit.func_216354_b();
+		return face;
 	}
 
 	public ItemStack func_195996_i() {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: not the real one. It loads one mod file (a jar or a folder) the way Forge does;
-// main prints what is registered, and the tests load the mod through load().
+// Stand-in for Forge's loader: loads one mod (jar or folder) as Forge does; main prints what is registered.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -41,7 +40,7 @@ public class ModLoader {
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
-		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		load(Paths.get(args[0]));
 		ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("item " + name));
 		ForgeRegistries.BLOCKS.getKeys().forEach(name -> System.out.println("block " + name));
 		ForgeRegistries.ENTITIES.getKeys().forEach(name -> System.out.println("entity " + name));
@@ -76,7 +75,7 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-		// @ObjectHolder fields are static final, so Forge writes them with sun.misc.Unsafe (reached by reflection here)
+		// @ObjectHolder fields are static final: written with sun.misc.Unsafe, as Forge does
 		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -4,26 +4,23 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.put(method, target);
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
+		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
+			Method method = listener.getKey();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof RegistryEvent.Register) {
@@ -31,7 +28,7 @@ public class IEventBus {
 				if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((RegistryEvent.Register<?>) event).getGenericType())
 					continue;
 			}
-			method.invoke(targets.get(i), event);
+			method.invoke(listener.getValue(), event);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class SpriteRenderer extends EntityRenderer {
 	}
 
 	public ResourceLocation func_110775_a(Entity entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
+		return null;
 	}
 }

@@ -44,26 +44,21 @@ public class OvertakenDimension extends SwordGalourModElements.ModElement {
 					width++;
 				while (height < 21 && world.func_175623_d(corner.func_177967_a(Direction.UP, height)))
 					height++;
-				if (isFrame(world, corner, side, width, height)) {
+				boolean frame = true;
+				for (int i = -1; i <= width; i++)
+					for (int j = -1; j <= height; j++) {
+						boolean edgeColumn = i == -1 || i == width, edgeRow = j == -1 || j == height;
+						BlockPos block = corner.func_177967_a(side, i).func_177967_a(Direction.UP, j);
+						if (edgeColumn != edgeRow ? world.func_180495_p(block).func_177230_c() != Blocks.field_150343_Z : !edgeColumn && !world.func_175623_d(block))
+							frame = false;
+					}
+				if (frame) {
 					for (int i = 0; i < width; i++)
 						for (int j = 0; j < height; j++)
 							world.func_175656_a(corner.func_177967_a(side, i).func_177967_a(Direction.UP, j), this.func_176223_P());
 					return;
 				}
 			}
-		}
-
-		private static boolean isFrame(World world, BlockPos corner, Direction side, int width, int height) {
-			for (int i = -1; i <= width; i++)
-				for (int j = -1; j <= height; j++) {
-					boolean edgeColumn = i == -1 || i == width, edgeRow = j == -1 || j == height;
-					BlockPos pos = corner.func_177967_a(side, i).func_177967_a(Direction.UP, j);
-					if (edgeColumn != edgeRow && world.func_180495_p(pos).func_177230_c() != Blocks.field_150343_Z)
-						return false;
-					if (!edgeColumn && !edgeRow && !world.func_175623_d(pos))
-						return false;
-				}
-			return true;
 		}
 	}
 }
