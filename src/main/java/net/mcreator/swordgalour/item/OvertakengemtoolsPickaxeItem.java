@@ -42,7 +42,7 @@ public class OvertakengemtoolsPickaxeItem extends SwordGalourModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OvertakengemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OvertakengemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheovertakencreativeItemGroup.tab)) {
 		}.setRegistryName("overtakengemtools_pickaxe"));

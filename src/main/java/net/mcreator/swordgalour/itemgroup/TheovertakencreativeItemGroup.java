@@ -21,7 +21,7 @@ public class TheovertakencreativeItemGroup extends SwordGalourModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OvertakengemItem.block, (int) (1));
+				return new ItemStack(OvertakengemItem.block, 1);
 			}
 		};
 	}
