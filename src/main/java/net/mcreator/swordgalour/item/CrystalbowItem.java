@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.swordgalour.SwordGalourModElements;
 import net.mcreator.swordgalour.entity.renderer.CrystalbowRenderer;
 import net.mcreator.swordgalour.itemgroup.TheovertakencreativeItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -74,15 +73,12 @@ public class CrystalbowItem extends SwordGalourModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(CrystalarrowItem.block, 1).func_77973_b());
+						.func_220005_a(entity, s -> s.func_77973_b() == CrystalarrowItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CrystalarrowItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == CrystalarrowItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -156,11 +152,6 @@ public class CrystalbowItem extends SwordGalourModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -50,8 +50,7 @@ public class CrystalmultitoolItem extends SwordGalourModElements.ModElement {
 		}
 
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 5;
-			return i >= blockIn.getHarvestLevel();
+			return 5 >= blockIn.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
